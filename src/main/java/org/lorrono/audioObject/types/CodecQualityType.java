@@ -1,0 +1,61 @@
+package org.lorrono.audioObject.types;
+
+/**
+ * Typesafe enumeration of codec quality: LOSSLESS or LOSSY data rate reduction.
+ */
+public class CodecQualityType implements java.io.Serializable, org.exolab.castor.types.EnumeratedTypeAccess {
+    private int type = -1;
+    private String stringValue = null;
+    public static final int LOSSLESS_TYPE = 0;
+    public static final CodecQualityType LOSSLESS = new CodecQualityType(LOSSLESS_TYPE, "LOSSLESS");
+    public static final int LOSSY_TYPE = 1;
+    public static final CodecQualityType LOSSY = new CodecQualityType(LOSSY_TYPE, "LOSSY");
+    /**
+     * Must come after the constants it stores, or init() would see them still null.
+     */
+    private static java.util.Hashtable _memberTable = init();
+
+    private CodecQualityType(final int type, final String stringValue) {
+        this.type = type;
+        this.stringValue = stringValue;
+    }
+
+    public static java.util.Enumeration enumerate() {
+        return _memberTable.elements();
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    private static java.util.Hashtable init() {
+        java.util.Hashtable members = new java.util.Hashtable();
+        members.put("LOSSLESS", LOSSLESS);
+        members.put("LOSSY", LOSSY);
+        return members;
+    }
+
+    /**
+     * Maps a deserialized instance back to the shared constant by its string.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    public String toString() {
+        return this.stringValue;
+    }
+
+    /**
+     * Takes the constant's name. An unknown string or null throws IllegalArgumentException.
+     */
+    public static CodecQualityType valueOf(String string) {
+        java.lang.Object obj = null;
+        if (string != null) { obj = _memberTable.get(string); }
+        if (obj == null) {
+            String err = "'" + string + "' is not a valid CodecQualityType";
+            throw new IllegalArgumentException(err);
+        }
+        return (CodecQualityType) obj;
+    }
+}
