@@ -167,4 +167,29 @@ public class ObjectTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         return _xmlName;
     }
 
+    /**
+     * Validates the object as XMLClassDescriptorImpl does, then checks the reference attributes
+     * that a descriptor marks as required: Castor 1.0's FieldValidator passes over every
+     * reference field, so a required reference that is missing would otherwise go unreported.
+     * 
+     * @param object the object to validate
+     * @param context the validation context
+     * @throws org.exolab.castor.xml.ValidationException if the object is not valid
+     */
+    public void validate(
+            final java.lang.Object object,
+            final org.exolab.castor.xml.ValidationContext context)
+    throws org.exolab.castor.xml.ValidationException {
+        super.validate(object, context);
+        org.exolab.castor.xml.XMLFieldDescriptor[] attributes = getAttributeDescriptors();
+        for (int i = 0; i < attributes.length; i++) {
+            if (attributes[i].isReference() && attributes[i].isRequired()
+                    && attributes[i].getHandler().getValue(object) == null) {
+                throw new org.exolab.castor.xml.ValidationException("The reference '"
+                        + attributes[i].getXMLName() + "' is a required field of class '"
+                        + object.getClass().getName() + "'");
+            }
+        }
+    }
+
 }
