@@ -11,7 +11,7 @@ import org.lorrono.audioObject.types.UseTypeType;
  * Switches the optional elements of an AudioObjectType on and off,
  * filling in default values when an element is switched on.
  */
-public class AudioObjectSwitchModel
+public class AudioObjectSwitchModel implements java.io.Serializable
 {
     /**
      * No presence state is kept here; it is always read from parent, so changes made directly on

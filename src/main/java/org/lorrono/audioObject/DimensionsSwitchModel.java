@@ -5,7 +5,7 @@ package org.lorrono.audioObject;
  * its getter returns non-null, and switching it off writes null back, so these switches and the
  * parent's own getters and setters always agree.
  */
-public class DimensionsSwitchModel
+public class DimensionsSwitchModel implements java.io.Serializable
 {
     private DimensionsType parent;
     

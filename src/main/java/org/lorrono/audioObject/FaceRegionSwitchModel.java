@@ -14,7 +14,7 @@ import org.lorrono.tcf.types.VideoFieldType;
  * the properties in FaceRegionType.
  *
  */
-public class FaceRegionSwitchModel
+public class FaceRegionSwitchModel implements java.io.Serializable
 {
     private FaceRegionType parent;
 

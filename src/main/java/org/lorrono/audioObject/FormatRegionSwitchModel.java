@@ -5,7 +5,7 @@ package org.lorrono.audioObject;
  * when its object or String is non-null, when its has-flag is set (bit depth, sample rate, word
  * size), or when the bitrate reduction list is non-empty.
  */
-public class FormatRegionSwitchModel {
+public class FormatRegionSwitchModel implements java.io.Serializable {
 	private FormatRegionType parent;
 	/**
 	 * Any parts already set on the parent are discarded, because init() clears every one of them.

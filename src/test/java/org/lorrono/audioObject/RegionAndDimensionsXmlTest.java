@@ -2,6 +2,10 @@ package org.lorrono.audioObject;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -135,5 +139,37 @@ public class RegionAndDimensionsXmlTest {
         assertNull(read.getShape());
         assertNull(read.getHeight());
         assertTrue(read.isValid());
+    }
+
+    /** Each type with a switch model is Serializable; the copy's model must switch the copy. */
+    @Test
+    public void switchedTypesSurviveJavaSerialization() throws Exception {
+        DimensionsType dimensions = new DimensionsType();
+        dimensions.getLogicModel().setHasWidth(true);
+        DimensionsType dimensionsCopy = (DimensionsType) serializedCopy(dimensions);
+        dimensionsCopy.getLogicModel().setHasWidth(false);
+        assertNull(dimensionsCopy.getWidth());
+        assertNotNull(dimensions.getWidth());
+
+        FaceRegionType face = (FaceRegionType) serializedCopy(new FaceRegionType());
+        face.getLogicModel().setHasTimeRange(false);
+        assertNull(face.getTimeRange());
+
+        AudioObjectType object = new AudioObjectType();
+        object.getFormatList().addFormatRegion(new FormatRegionType());
+        AudioObjectType objectCopy = (AudioObjectType) serializedCopy(object);
+        objectCopy.getLogicModel().setHasByteOrder(true);
+        assertNotNull(objectCopy.getByteOrder());
+        FormatRegionType region = objectCopy.getFormatList().getFormatRegion(0);
+        region.getLogicModel().setHasSpeed(true);
+        assertNotNull(region.getSpeed());
+    }
+
+    private static Object serializedCopy(Object value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(value);
+        out.close();
+        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 }
