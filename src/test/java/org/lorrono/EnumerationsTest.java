@@ -71,7 +71,7 @@ public class EnumerationsTest {
         }
     }
 
-    private static Object serializedCopy(Object value) throws Exception {
+    public static Object serializedCopy(Object value) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ObjectOutputStream out = new ObjectOutputStream(bytes);
         out.writeObject(value);

@@ -1,11 +1,8 @@
 package org.lorrono.audioObject;
 
 import static org.junit.Assert.*;
+import static org.lorrono.EnumerationsTest.serializedCopy;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -163,13 +160,5 @@ public class RegionAndDimensionsXmlTest {
         FormatRegionType region = objectCopy.getFormatList().getFormatRegion(0);
         region.getLogicModel().setHasSpeed(true);
         assertNotNull(region.getSpeed());
-    }
-
-    private static Object serializedCopy(Object value) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        ObjectOutputStream out = new ObjectOutputStream(bytes);
-        out.writeObject(value);
-        out.close();
-        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 }
