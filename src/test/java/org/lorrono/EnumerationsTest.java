@@ -15,7 +15,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Job 9: every typesafe enumeration resolves, lists, refuses and survives serialization. */
+/** Every typesafe enumeration resolves, lists, refuses and survives serialization. */
 public class EnumerationsTest {
 
     private static final Class[] ENUMS = {

@@ -10,7 +10,7 @@ import org.lorrono.audioObject.types.UseTypeType;
 
 public class AudioObjectTypeTest {
 
-    /** Job 1: defaults of a new audio object, each part switched on and off, showAll. */
+    /** Defaults of a new audio object, each part switched on and off, showAll. */
     @Test
     public void newObjectStartsWithInitPartsAndSwitchesEachPart() {
         AudioObjectType object = new AudioObjectType();

@@ -11,7 +11,7 @@ import org.lorrono.audioObject.types.ByteOrderType;
 import org.lorrono.audioObject.types.IdentifierTypeType;
 import org.lorrono.audioObject.types.UseTypeType;
 
-/** Job 2: an audio object with its parts marshals, reads back equal and validates. */
+/** An audio object with its parts marshals, reads back equal and validates. */
 public class AudioObjectXmlTest {
 
     @Test

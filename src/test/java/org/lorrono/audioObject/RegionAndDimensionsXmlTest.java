@@ -13,7 +13,7 @@ import org.lorrono.tcf.TimeCodeCharacterFormatType;
 import org.lorrono.tcf.types.CountingModeType;
 import org.lorrono.tcf.types.NtscListType;
 
-/** Jobs 3, 4 and 5: format regions, face regions and dimensions switched and read back from XML. */
+/** Format regions, face regions and dimensions switched and read back from XML. */
 public class RegionAndDimensionsXmlTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 6: removing and clearing channels and modules dismantles exactly the patches they end. */
+/** Removing and clearing channels and modules dismantles exactly the patches they end. */
 public class DeviceTypeTest {
 
     private final DeviceType device = new DeviceType();

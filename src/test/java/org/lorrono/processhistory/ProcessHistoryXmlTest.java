@@ -11,7 +11,7 @@ import org.lorrono.processhistory.types.MediaKindType;
 import org.lorrono.tcf.TimeCodeCharacterFormatType;
 import org.lorrono.tcf.TimeRangeType;
 
-/** Jobs 7 and 8: process events and media pools marshal, resolve their references and validate. */
+/** Process events and media pools marshal, resolve their references and validate. */
 public class ProcessHistoryXmlTest {
 
     private static <T extends ObjectType> T withId(T object, String id) {
