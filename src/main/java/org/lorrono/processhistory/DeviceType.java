@@ -799,7 +799,7 @@ implements java.io.Serializable
             if (patch != null)
             {
                 //first remove the link to the destChannel
-                ArrayList dests = (ArrayList)patch.getDestinationRefAsReference();
+                ArrayList dests = patch.getDestinationRefAsReference();
                 // The destination list is walked through its live reference, not a copy, and only
                 // the destination channels are changed. The list itself is left as it is, so the
                 // iteration is not disturbed.
@@ -870,7 +870,7 @@ implements java.io.Serializable
             if (patch != null)
             {
                 //first remove the link to the destChannel
-                ArrayList dests = (ArrayList)patch.getDestinationRefAsReference();
+                ArrayList dests = patch.getDestinationRefAsReference();
                 Iterator iter = dests.iterator();
                 while (iter.hasNext())
                 {
@@ -937,7 +937,7 @@ implements java.io.Serializable
             if (patch != null)
             {
                 //first remove the link to the destChannel
-                ArrayList dests = (ArrayList)patch.getDestinationRefAsReference();
+                ArrayList dests = patch.getDestinationRefAsReference();
                 Iterator iter = dests.iterator();
                 while (iter.hasNext())
                 {
