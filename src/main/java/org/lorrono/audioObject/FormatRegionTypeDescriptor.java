@@ -60,7 +60,7 @@ public class FormatRegionTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     FormatRegionType target = (FormatRegionType) object;
-                    target.addOwnerRef( (java.lang.Object) value);
+                    target.addOwnerRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

@@ -59,7 +59,7 @@ public class ChannelTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     ChannelType target = (ChannelType) object;
-                    target.setPatchRef( (java.lang.Object) value);
+                    target.setPatchRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

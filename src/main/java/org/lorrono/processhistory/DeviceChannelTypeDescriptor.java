@@ -59,7 +59,7 @@ public class DeviceChannelTypeDescriptor extends ChannelTypeDescriptor {
             {
                 try {
                     DeviceChannelType target = (DeviceChannelType) object;
-                    target.setDevicePatchRef( (java.lang.Object) value);
+                    target.setDevicePatchRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

@@ -60,7 +60,7 @@ public class DeviceTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     DeviceType target = (DeviceType) object;
-                    target.setSyncSourceRef( (java.lang.Object) value);
+                    target.setSyncSourceRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -91,7 +91,7 @@ public class DeviceTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     DeviceType target = (DeviceType) object;
-                    target.setDeviceChainRef( (java.lang.Object) value);
+                    target.setDeviceChainRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

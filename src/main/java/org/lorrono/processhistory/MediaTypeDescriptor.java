@@ -60,7 +60,7 @@ public class MediaTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     MediaType target = (MediaType) object;
-                    target.setMediaPoolRef( (java.lang.Object) value);
+                    target.setMediaPoolRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

@@ -59,7 +59,7 @@ public class ModuleTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDes
             {
                 try {
                     ModuleType target = (ModuleType) object;
-                    target.setDeviceRef( (java.lang.Object) value);
+                    target.setDeviceRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

@@ -59,7 +59,7 @@ public class PatchTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     PatchType target = (PatchType) object;
-                    target.setSourceRef( (java.lang.Object) value);
+                    target.setSourceRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
@@ -90,7 +90,7 @@ public class PatchTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     PatchType target = (PatchType) object;
-                    target.addDestinationRef( (java.lang.Object) value);
+                    target.addDestinationRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }

@@ -60,7 +60,7 @@ public class ProcessEventTypeDescriptor extends ObjectTypeDescriptor {
             {
                 try {
                     ProcessEventType target = (ProcessEventType) object;
-                    target.setProcessHistoryRef( (java.lang.Object) value);
+                    target.setProcessHistoryRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
